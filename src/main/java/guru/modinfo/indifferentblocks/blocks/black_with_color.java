@@ -1,0 +1,52 @@
+package guru.modinfo.indifferentblocks.blocks;
+
+import guru.modinfo.indifferentblocks.Reference;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.BlockRenderLayer;
+
+/**
+ * Both names come from IBlocks.blackwithcolor. Rename them there, not here, or the class and its
+ * enum constant drift apart.
+ */
+public class black_with_color extends Block
+{
+
+	public black_with_color() 
+	{
+		super(Material.field_151576_e);
+		this.func_149663_c(Reference.IBlocks.blackwithcolor.getUnlocalizedName());
+		this.setRegistryName(Reference.IBlocks.blackwithcolor.getRegistryName());
+		this.func_149647_a(CreativeTabs.field_78030_b);
+	}
+	
+	public static boolean isFullCube()
+	{
+		return true;
+	}
+	/**
+	 * Solid layer, with true from blocksLight and isSolid. The translucent blocks flip all three
+	 * together.
+	 */
+	public BlockRenderLayer func_180664_k()
+	{
+		return BlockRenderLayer.SOLID;
+	}
+	public boolean blocksLight()
+	{
+		return true;
+	}
+	public boolean isSolid()
+	{
+		return true;
+	}
+	@Override
+	public MapColor func_180659_g(IBlockState state)
+	{
+		return MapColor.field_151660_b;
+	}
+}

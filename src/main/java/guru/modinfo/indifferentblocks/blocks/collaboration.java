@@ -1,0 +1,52 @@
+package guru.modinfo.indifferentblocks.blocks;
+
+import guru.modinfo.indifferentblocks.Reference;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.BlockRenderLayer;
+
+/**
+ * Names come from IBlocks.collaboration. Unlike most blocks here, it draws in the translucent
+ * layer.
+ */
+public class collaboration extends Block
+{
+
+	public collaboration() 
+	{
+		super(Material.field_151576_e);
+		this.func_149663_c(Reference.IBlocks.collaboration.getUnlocalizedName());
+		this.setRegistryName(Reference.IBlocks.collaboration.getRegistryName());
+		this.func_149647_a(CreativeTabs.field_78030_b);
+	}
+	
+	public static boolean isFullCube()
+	{
+		return true;
+	}
+	/**
+	 * TRANSLUCENT goes with false from blocksLight and isSolid below. Switching to SOLID means
+	 * flipping both to true.
+	 */
+	public BlockRenderLayer func_180664_k()
+	{
+		return BlockRenderLayer.TRANSLUCENT;
+	}
+	public boolean blocksLight()
+	{
+		return false;
+	}
+	public boolean isSolid()
+	{
+		return false;
+	}
+	@Override
+	public MapColor func_180659_g(IBlockState state)
+	{
+		return MapColor.field_151660_b;
+	}
+}

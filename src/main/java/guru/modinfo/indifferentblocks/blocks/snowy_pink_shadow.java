@@ -1,0 +1,66 @@
+package guru.modinfo.indifferentblocks.blocks;
+
+import guru.modinfo.indifferentblocks.Reference;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.BlockRenderLayer;
+
+/**
+ * Opaque block drawn in the SOLID layer. Every flag answers true.
+ */
+public class snowy_pink_shadow extends Block {
+
+    public snowy_pink_shadow() {
+
+        super(Material.field_151576_e);
+
+        // The enum entry is snowypinkshadow, without underscores. The unlocalized and registry
+        // names both follow it.
+        this.func_149663_c(Reference.IBlocks.snowypinkshadow.getUnlocalizedName());
+        this.setRegistryName(Reference.IBlocks.snowypinkshadow.getRegistryName());
+
+        this.func_149647_a(CreativeTabs.field_78030_b);
+
+    }
+
+    public static boolean isFullCube() {
+
+        return true;
+
+    }
+
+    @Override
+    public BlockRenderLayer func_180664_k() {
+
+        return BlockRenderLayer.SOLID;
+
+    }
+
+    /**
+     * Keep this true alongside isSolid while the layer is SOLID. Change them together if the layer
+     * changes.
+     */
+    public boolean blocksLight() {
+
+        return (true);
+
+    }
+
+    public boolean isSolid() {
+
+        return (true);
+
+    }
+
+    @Override
+    public MapColor func_180659_g(final IBlockState state) {
+
+        return MapColor.field_151660_b;
+
+    }
+
+}
