@@ -12,7 +12,7 @@ public class Reference
 	public static final String VERSION = "1.4";
 	//Classes//
 	public static final String CLIENT_PROXY_CLASS = "guru.modinfo." + MOD_ID + ".proxy.ClientProxy";
-	public static final String SERVER_PROXY_CLASS = "guru.modinfo.indifferentblock.proxy.ServerProxy";
+	public static final String SERVER_PROXY_CLASS = "guru.modinfo." + MOD_ID + ".proxy.ServerProxy";
 	
 	/**
 	 * One constant per block: the first value is the unlocalized name, the second the registry

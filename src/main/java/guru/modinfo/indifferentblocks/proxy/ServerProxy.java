@@ -1,0 +1,9 @@
+package guru.modinfo.indifferentblocks.proxy;
+
+/**
+ * Dedicated server side: adds nothing to the shared step.
+ */
+public class ServerProxy extends CommonProxy 
+{
+	
+}
