@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -73,6 +74,23 @@ public class IndifferentBlocksTest {
             BlockRenderLayer layer = TRANSLUCENT.contains(entry.getRegistryName())
                     ? BlockRenderLayer.TRANSLUCENT : BlockRenderLayer.SOLID;
             assertEquals(entry.name(), layer, block.func_180664_k());
+        }
+    }
+
+    @Test
+    public void everyBlockHasItsResourcesAndName() throws Exception {
+        Loader.load("client", indifferentblocks.class.getName());
+        Properties lang = new Properties();
+        lang.load(getClass().getResourceAsStream("/assets/indifferentblocks/lang/en_US.lang"));
+        for (Object entry : GameRegistry.BLOCKS.values()) {
+            Block block = (Block) entry;
+            String[] name = block.getRegistryName().toString().split(":");
+            String assets = "/assets/" + name[0] + "/";
+            for (String resource : new String[] {"blockstates/" + name[1] + ".json", "models/block/" + name[1] + ".json",
+                    "models/item/" + name[1] + ".json", "textures/blocks/" + name[1] + ".png"}) {
+                assertNotNull(resource, getClass().getResource(assets + resource));
+            }
+            assertNotNull(block.getUnlocalizedName(), lang.getProperty(block.getUnlocalizedName() + ".name"));
         }
     }
 }
