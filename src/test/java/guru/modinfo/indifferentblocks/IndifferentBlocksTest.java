@@ -86,8 +86,9 @@ public class IndifferentBlocksTest {
             Block block = (Block) entry;
             String[] name = block.getRegistryName().toString().split(":");
             String assets = "/assets/" + name[0] + "/";
-            for (String resource : new String[] {"blockstates/" + name[1] + ".json", "models/block/" + name[1] + ".json",
-                    "models/item/" + name[1] + ".json", "textures/blocks/" + name[1] + ".png"}) {
+            for (String resource : new String[] {"blockstates/" + name[1] + ".json",
+                    "models/block/" + name[1] + ".json", "models/item/" + name[1] + ".json",
+                    "textures/blocks/" + name[1] + ".png"}) {
                 assertNotNull(resource, getClass().getResource(assets + resource));
             }
             assertNotNull(block.getUnlocalizedName(), lang.getProperty(block.getUnlocalizedName() + ".name"));
