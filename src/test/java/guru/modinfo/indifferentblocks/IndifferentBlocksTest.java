@@ -74,6 +74,7 @@ public class IndifferentBlocksTest {
             BlockRenderLayer layer = TRANSLUCENT.contains(entry.getRegistryName())
                     ? BlockRenderLayer.TRANSLUCENT : BlockRenderLayer.SOLID;
             assertEquals(entry.name(), layer, block.func_180664_k());
+            assertEquals(entry.name(), layer == BlockRenderLayer.SOLID, block.func_149662_c(null));
         }
     }
 

@@ -40,6 +40,11 @@ public class collaboration extends Block
 	{
 		return false;
 	}
+	@Override
+	public boolean func_149662_c(IBlockState state)
+	{
+		return this.blocksLight();
+	}
 	public boolean isSolid()
 	{
 		return false;

@@ -39,6 +39,11 @@ public class greyish extends Block
 	{
 		return false;
 	}
+	@Override
+	public boolean func_149662_c(IBlockState state)
+	{
+		return this.blocksLight();
+	}
 	public boolean isSolid()
 	{
 		return false;

@@ -38,6 +38,11 @@ public class greyish2 extends Block
 	{
 		return false;
 	}
+	@Override
+	public boolean func_149662_c(IBlockState state)
+	{
+		return this.blocksLight();
+	}
 	public boolean isSolid()
 	{
 		return false;

@@ -10,8 +10,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.BlockRenderLayer;
 
 /**
- * Opaque block: every flag answers true and it draws in the SOLID layer, unlike laser and
- * purple_code.
+ * Translucent block: blocksLight and isSolid answer false and it draws in the TRANSLUCENT layer,
+ * like greyish.
  */
 public class laser extends Block {
 
@@ -45,6 +45,13 @@ public class laser extends Block {
     public boolean blocksLight() {
 
         return false;
+
+    }
+
+    @Override
+    public boolean func_149662_c(final IBlockState state) {
+
+        return this.blocksLight();
 
     }
 

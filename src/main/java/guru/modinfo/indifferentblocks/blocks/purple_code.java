@@ -46,6 +46,13 @@ public class purple_code extends Block {
 
     }
 
+    @Override
+    public boolean func_149662_c(final IBlockState state) {
+
+        return this.blocksLight();
+
+    }
+
     /**
      * This stays true even though blocksLight is false. The two flags are set independently here.
      */

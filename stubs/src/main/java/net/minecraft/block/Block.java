@@ -46,6 +46,11 @@ public class Block extends RegistryEntry {
         return BlockRenderLayer.SOLID;
     }
 
+    /** Whether the block is an opaque cube, which hides its neighbours' faces and stops light. */
+    public boolean func_149662_c(IBlockState state) {
+        return true;
+    }
+
     /** The colour the block shows on a map: its material's unless overridden. */
     public MapColor func_180659_g(IBlockState state) {
         return material.getMapColor();
