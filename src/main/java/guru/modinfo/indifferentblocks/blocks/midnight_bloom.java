@@ -45,13 +45,13 @@ public class midnight_bloom extends Block {
 
     public boolean blocksLight() {
 
-        return (true);
+        return true;
 
     }
 
     public boolean isSolid() {
 
-        return (true);
+        return true;
 
     }
 

@@ -45,13 +45,13 @@ public class mirrage extends Block {
 
     public boolean blocksLight() {
 
-        return (true);
+        return true;
 
     }
 
     public boolean isSolid() {
 
-        return (true);
+        return true;
 
     }
 

@@ -10,7 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.BlockRenderLayer;
 
 /**
- * Opaque block drawn in the SOLID layer. The parentheses around the return values change nothing.
+ * Opaque block drawn in the SOLID layer. Every flag answers true.
  */
 public class muggy extends Block {
 
@@ -29,14 +29,14 @@ public class muggy extends Block {
 
     public static boolean isFullCube() {
 
-        return (true);
+        return true;
 
     }
 
     @Override
     public BlockRenderLayer func_180664_k() {
 
-        return (BlockRenderLayer.SOLID);
+        return BlockRenderLayer.SOLID;
 
     }
 
@@ -46,13 +46,13 @@ public class muggy extends Block {
      */
     public boolean blocksLight() {
 
-        return (true);
+        return true;
 
     }
 
     public boolean isSolid() {
 
-        return (true);
+        return true;
 
     }
 

@@ -46,13 +46,13 @@ public class snowy_pink_shadow extends Block {
      */
     public boolean blocksLight() {
 
-        return (true);
+        return true;
 
     }
 
     public boolean isSolid() {
 
-        return (true);
+        return true;
 
     }
 
